@@ -15,7 +15,7 @@ public class GeneralFragmentActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String fragmentClsStr = getIntent().getStringExtra("k_fragment_cls");
-        if (TextUtils.isEmpty(fragmentClsStr)) {
+        if (savedInstanceState != null || TextUtils.isEmpty(fragmentClsStr)) {
             return;
         }
         try {

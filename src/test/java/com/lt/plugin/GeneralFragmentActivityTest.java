@@ -16,8 +16,10 @@ public class GeneralFragmentActivityTest {
 
     @Test
     public void showsNamedFragmentWithExtras() {
-        Intent intent = new Intent().putExtra("k_fragment_cls", "androidx.fragment.app.ListFragment").putExtra("id", 7);
-        GeneralFragmentActivity activity = Robolectric.buildActivity(GeneralFragmentActivity.class, intent).setup().get();
-        assertEquals(7, activity.getSupportFragmentManager().findFragmentById(R.id.container).getArguments().getInt("id"));
+        var controller = Robolectric.buildActivity(GeneralFragmentActivity.class, new Intent().putExtra("k_fragment_cls", "androidx.fragment.app.ListFragment").putExtra("id", 7)).setup();
+        var fragment = controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(7, fragment.getArguments().getInt("id"));
+        fragment.setRetainInstance(true);
+        assertEquals(controller.recreate().get(), fragment.getActivity());
     }
 }
