@@ -28,8 +28,7 @@ public class GeneralFragmentActivity extends BaseActivity {
             }
             Fragment fragment = (Fragment) fragmentInstance;
             // Every intent extra, including the class name, becomes the fragment's arguments.
-            Bundle bundle = getIntent().getExtras();
-            fragment.setArguments(bundle);
+            fragment.setArguments(getIntent().getExtras());
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.replace(R.id.container, fragment, null);
